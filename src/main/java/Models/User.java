@@ -1,0 +1,4 @@
+package Models;
+
+public record User(String login, String email, String password) {
+}
